@@ -57,20 +57,12 @@ class ResourceTableTest {
 	}
 
 	@Test
-	void appIdsHaveOnePackageAndOneTypeBytePerType() throws IllegalAccessException {
-		assertEquals(Set.of("color", "drawable", "integer", "mipmap", "raw", "string", "style"), typeBytes(R.class).keySet());
-	}
-
-	@Test
-	void libraryIdsHaveOnePackageAndOneTypeBytePerType() throws IllegalAccessException {
-		assertEquals(Set.of("attr", "color", "dimen", "drawable", "id", "integer", "layout", "string", "style"),
-				typeBytes(LIBRARY).keySet());
-	}
-
-	@Test
-	void typesInBothClassesHaveTheSameTypeByte() throws IllegalAccessException {
+	void bothClassesHaveOneTypeBytePerTypeAndAgreeOnIt() throws IllegalAccessException {
 		Map<String, Integer> app = typeBytes(R.class);
 		Map<String, Integer> library = typeBytes(LIBRARY);
+		assertEquals(Set.of("color", "drawable", "integer", "mipmap", "raw", "string", "style"), app.keySet());
+		assertEquals(Set.of("attr", "color", "dimen", "drawable", "id", "integer", "layout", "string", "style"),
+				library.keySet());
 		Set<String> shared = new TreeSet<>(app.keySet());
 		shared.retainAll(library.keySet());
 		assertEquals(Set.of("color", "drawable", "integer", "string", "style"), shared);
